@@ -58,6 +58,12 @@ public class AlternativeNameIDsDocumentTest {
 		assertNull(entries[1].getNameID());
 		assertTrue(entries[1].isSetEncryptedID());
 		assertTrue(parsed.validate());
+
+		// A SAML NameID usually carries its Format.
+		assertTrue(AlternativeNameIDsDocument.Factory.parse("<AlternativeNameIDs xmlns=\"urn:vo:SAML:2.0:nameIdMap:ext\">"
+				+ "<MappedNameID><NameID xmlns=\"urn:oasis:names:tc:SAML:2.0:assertion\" Format=\"urn:oasis:names:tc:"
+				+ "SAML:1.1:nameid-format:emailAddress\">alice@example.org</NameID></MappedNameID></AlternativeNameIDs>")
+				.validate());
 	}
 
 	@Test
