@@ -34,7 +34,7 @@ public class ReadDocuments {
                         : ((AlternativeNameIDsDocument) doc).getAlternativeNameIDs().getMappedNameIDArray()) {
                     System.out.println(entry.isSetNameID()
                             ? "  MappedNameID: NameID " + entry.getNameID().getStringValue()
-                            : "  MappedNameID: EncryptedID");
+                            : entry.isSetEncryptedID() ? "  MappedNameID: EncryptedID" : "  MappedNameID: empty");
                 }
             } else {
                 System.out.println("  not one of this library's documents");
