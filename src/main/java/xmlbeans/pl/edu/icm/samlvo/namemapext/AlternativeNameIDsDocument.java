@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one alternativeNameIDs element.
+ * A document containing one AlternativeNameIDs element.
  */
 public interface AlternativeNameIDsDocument extends XmlObject {
 	/**
@@ -34,7 +34,7 @@ public interface AlternativeNameIDsDocument extends XmlObject {
 		}
 
 		/**
-		 * Creates an empty document of this type; its alternativeNameIDs element is not present
+		 * Creates an empty document of this type; its AlternativeNameIDs element is not present
 		 * until added or set.
 		 */
 		public static AlternativeNameIDsDocument newInstance() {
@@ -126,7 +126,7 @@ public interface AlternativeNameIDsDocument extends XmlObject {
 		}
 
 		/**
-		 * Parses from an existing DOM node, so the node must hold the alternativeNameIDs element.
+		 * Parses from an existing DOM node, so the node must hold the AlternativeNameIDs element.
 		 */
 		public static AlternativeNameIDsDocument parse(final Node node) throws XmlException {
 			return (AlternativeNameIDsDocument) XmlBeans.getContextTypeLoader().parse(node,
@@ -176,17 +176,17 @@ public interface AlternativeNameIDsDocument extends XmlObject {
 			"schemaorg_apache_xmlbeans.system.sA17A8F327A75C99DC92D3C50AB8A91EA").resolveHandle("alternativenameidsb11bdoctype");
 
 	/**
-	 * Gets the "alternativeNameIDs" element
+	 * Gets the "AlternativeNameIDs" element
 	 */
 	xmlbeans.pl.edu.icm.samlvo.namemapext.AlternativeNameIDsType getAlternativeNameIDs();
 
 	/**
-	 * Sets the "alternativeNameIDs" element
+	 * Sets the "AlternativeNameIDs" element
 	 */
 	void setAlternativeNameIDs(xmlbeans.pl.edu.icm.samlvo.namemapext.AlternativeNameIDsType alternativeNameIDs);
 
 	/**
-	 * Appends and returns a new empty "alternativeNameIDs" element
+	 * Appends and returns a new empty "AlternativeNameIDs" element
 	 */
 	xmlbeans.pl.edu.icm.samlvo.namemapext.AlternativeNameIDsType addNewAlternativeNameIDs();
 }
