@@ -41,9 +41,8 @@ public class RequestedAttributeDataTypeDocumentImpl extends XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Null here means the document has no root element yet.
-            target = (SimpleValue)get_store().find_element_user(REQUESTED_ATTRIBUTE_DATA_TYPE$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(REQUESTED_ATTRIBUTE_DATA_TYPE$0, 0);
             if (target == null)
             {
                 return null;
@@ -61,9 +60,7 @@ public class RequestedAttributeDataTypeDocumentImpl extends XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(REQUESTED_ATTRIBUTE_DATA_TYPE$0, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(REQUESTED_ATTRIBUTE_DATA_TYPE$0, 0);
         }
     }
     
@@ -76,9 +73,8 @@ public class RequestedAttributeDataTypeDocumentImpl extends XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // An existing root is overwritten in place, so the document keeps a single root.
-            target = (SimpleValue)get_store().find_element_user(REQUESTED_ATTRIBUTE_DATA_TYPE$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(REQUESTED_ATTRIBUTE_DATA_TYPE$0, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(REQUESTED_ATTRIBUTE_DATA_TYPE$0);
@@ -96,8 +92,7 @@ public class RequestedAttributeDataTypeDocumentImpl extends XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(REQUESTED_ATTRIBUTE_DATA_TYPE$0, 0);
+            XmlString target = (XmlString)get_store().find_element_user(REQUESTED_ATTRIBUTE_DATA_TYPE$0, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(REQUESTED_ATTRIBUTE_DATA_TYPE$0);

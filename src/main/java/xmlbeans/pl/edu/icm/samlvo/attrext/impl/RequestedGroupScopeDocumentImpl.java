@@ -40,14 +40,8 @@ public class RequestedGroupScopeDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            RequestedGroupScopeType target = null;
             // Null here means the document has no root element yet.
-            target = (RequestedGroupScopeType)get_store().find_element_user(REQUESTED_GROUP_SCOPE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (RequestedGroupScopeType)get_store().find_element_user(REQUESTED_GROUP_SCOPE$0, 0);
         }
     }
     
@@ -60,9 +54,8 @@ public class RequestedGroupScopeDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            RequestedGroupScopeType target = null;
             // An existing root is overwritten in place, so the document keeps a single root.
-            target = (RequestedGroupScopeType)get_store().find_element_user(REQUESTED_GROUP_SCOPE$0, 0);
+            RequestedGroupScopeType target = (RequestedGroupScopeType)get_store().find_element_user(REQUESTED_GROUP_SCOPE$0, 0);
             if (target == null)
             {
                 target = (RequestedGroupScopeType)get_store().add_element_user(REQUESTED_GROUP_SCOPE$0);
@@ -80,10 +73,8 @@ public class RequestedGroupScopeDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            RequestedGroupScopeType target = null;
             // This appends unconditionally, so use it only on a document that has no root yet.
-            target = (RequestedGroupScopeType)get_store().add_element_user(REQUESTED_GROUP_SCOPE$0);
-            return target;
+            return (RequestedGroupScopeType)get_store().add_element_user(REQUESTED_GROUP_SCOPE$0);
         }
     }
 }

@@ -66,8 +66,7 @@ public class RequestedGroupScopeTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(GROUP$0, i);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(GROUP$0, i);
             // A missing index is reported as IndexOutOfBoundsException rather than null.
             if (target == null)
             {
@@ -103,8 +102,7 @@ public class RequestedGroupScopeTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(GROUP$0, i);
+            XmlString target = (XmlString)get_store().find_element_user(GROUP$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -150,8 +148,7 @@ public class RequestedGroupScopeTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(GROUP$0, i);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(GROUP$0, i);
             // This setter can only overwrite an existing entry; use insertGroup or addGroup to
             // grow the list.
             if (target == null)
@@ -184,8 +181,7 @@ public class RequestedGroupScopeTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(GROUP$0, i);
+            XmlString target = (XmlString)get_store().find_element_user(GROUP$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -203,9 +199,8 @@ public class RequestedGroupScopeTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Later entries shift up by one.
-            target = (SimpleValue)get_store().insert_element_user(GROUP$0, i);
+            SimpleValue target = (SimpleValue)get_store().insert_element_user(GROUP$0, i);
             target.setStringValue(group);
         }
     }
@@ -219,8 +214,7 @@ public class RequestedGroupScopeTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().add_element_user(GROUP$0);
+            SimpleValue target = (SimpleValue)get_store().add_element_user(GROUP$0);
             target.setStringValue(group);
         }
     }
@@ -234,9 +228,7 @@ public class RequestedGroupScopeTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(GROUP$0, i);
-            return target;
+            return (XmlString)get_store().insert_element_user(GROUP$0, i);
         }
     }
     
@@ -249,9 +241,7 @@ public class RequestedGroupScopeTypeImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(GROUP$0);
-            return target;
+            return (XmlString)get_store().add_element_user(GROUP$0);
         }
     }
     

@@ -50,16 +50,10 @@ public class AlternativeNameIDEntryTypeImpl extends XmlComplexContentImpl implem
             // Every accessor checks first whether this object has been detached from its document,
             // and it fails at that point instead of touching a stale store.
             check_orphaned();
-            NameIDType target = null;
             // Only the first NameID occurrence, at index 0, is ever read or written by this class.
-            target = (NameIDType)get_store().find_element_user(NAME_ID$0, 0);
             // An absent element yields null and not an exception, so callers must test for null or
             // call isSetNameID.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (NameIDType)get_store().find_element_user(NAME_ID$0, 0);
         }
     }
     
@@ -85,10 +79,9 @@ public class AlternativeNameIDEntryTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            NameIDType target = null;
             // Reusing an existing element keeps its place, so repeated sets never create
             // duplicates.
-            target = (NameIDType)get_store().find_element_user(NAME_ID$0, 0);
+            NameIDType target = (NameIDType)get_store().find_element_user(NAME_ID$0, 0);
             if (target == null)
             {
                 target = (NameIDType)get_store().add_element_user(NAME_ID$0);
@@ -108,11 +101,9 @@ public class AlternativeNameIDEntryTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            NameIDType target = null;
             // This always appends, so calling it while a NameID is already present leaves two of
             // them; setNameID does not.
-            target = (NameIDType)get_store().add_element_user(NAME_ID$0);
-            return target;
+            return (NameIDType)get_store().add_element_user(NAME_ID$0);
         }
     }
     
@@ -139,15 +130,9 @@ public class AlternativeNameIDEntryTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            EncryptedElementType target = null;
             // This follows the same rule as getNameID: only index 0 is used, and null means the
             // element is absent.
-            target = (EncryptedElementType)get_store().find_element_user(ENCRYPTED_ID$2, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (EncryptedElementType)get_store().find_element_user(ENCRYPTED_ID$2, 0);
         }
     }
     
@@ -173,8 +158,7 @@ public class AlternativeNameIDEntryTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            EncryptedElementType target = null;
-            target = (EncryptedElementType)get_store().find_element_user(ENCRYPTED_ID$2, 0);
+            EncryptedElementType target = (EncryptedElementType)get_store().find_element_user(ENCRYPTED_ID$2, 0);
             if (target == null)
             {
                 // The element is created only when missing, which keeps at most one EncryptedID
@@ -194,10 +178,8 @@ public class AlternativeNameIDEntryTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            EncryptedElementType target = null;
             // This appends without checking for an existing EncryptedID.
-            target = (EncryptedElementType)get_store().add_element_user(ENCRYPTED_ID$2);
-            return target;
+            return (EncryptedElementType)get_store().add_element_user(ENCRYPTED_ID$2);
         }
     }
     

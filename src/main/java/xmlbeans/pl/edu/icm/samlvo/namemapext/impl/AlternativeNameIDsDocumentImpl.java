@@ -40,14 +40,8 @@ public class AlternativeNameIDsDocumentImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            AlternativeNameIDsType target = null;
             // Null here means the document has no root element yet.
-            target = (AlternativeNameIDsType)get_store().find_element_user(ALTERNATIVE_NAME_IDS$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (AlternativeNameIDsType)get_store().find_element_user(ALTERNATIVE_NAME_IDS$0, 0);
         }
     }
     
@@ -60,10 +54,9 @@ public class AlternativeNameIDsDocumentImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            AlternativeNameIDsType target = null;
             // An existing root is overwritten in place, and a new one is added only when none
             // exists, so the document keeps a single root.
-            target = (AlternativeNameIDsType)get_store().find_element_user(ALTERNATIVE_NAME_IDS$0, 0);
+            AlternativeNameIDsType target = (AlternativeNameIDsType)get_store().find_element_user(ALTERNATIVE_NAME_IDS$0, 0);
             if (target == null)
             {
                 target = (AlternativeNameIDsType)get_store().add_element_user(ALTERNATIVE_NAME_IDS$0);
@@ -83,10 +76,8 @@ public class AlternativeNameIDsDocumentImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            AlternativeNameIDsType target = null;
             // This appends unconditionally, so use it only on a document that has no root yet.
-            target = (AlternativeNameIDsType)get_store().add_element_user(ALTERNATIVE_NAME_IDS$0);
-            return target;
+            return (AlternativeNameIDsType)get_store().add_element_user(ALTERNATIVE_NAME_IDS$0);
         }
     }
 }

@@ -65,8 +65,7 @@ public class AlternativeNameIDsTypeImpl extends XmlComplexContentImpl implements
        synchronized (monitor())
        {
            check_orphaned();
-           AlternativeNameIDEntryType target = null;
-           target = (AlternativeNameIDEntryType)get_store().find_element_user(MAPPED_NAME_ID$0, i);
+           AlternativeNameIDEntryType target = (AlternativeNameIDEntryType)get_store().find_element_user(MAPPED_NAME_ID$0, i);
            // A missing index is reported as IndexOutOfBoundsException rather than null, unlike the
            // single-element getters.
            if (target == null)
@@ -114,8 +113,7 @@ public class AlternativeNameIDsTypeImpl extends XmlComplexContentImpl implements
        synchronized (monitor())
        {
            check_orphaned();
-           AlternativeNameIDEntryType target = null;
-           target = (AlternativeNameIDEntryType)get_store().find_element_user(MAPPED_NAME_ID$0, i);
+           AlternativeNameIDEntryType target = (AlternativeNameIDEntryType)get_store().find_element_user(MAPPED_NAME_ID$0, i);
            // This setter can only overwrite an existing entry; use insertNewMappedNameID or
            // addNewMappedNameID to grow the list.
            if (target == null)
@@ -135,11 +133,9 @@ public class AlternativeNameIDsTypeImpl extends XmlComplexContentImpl implements
        synchronized (monitor())
        {
            check_orphaned();
-           AlternativeNameIDEntryType target = null;
            // Later entries shift up by one, so indexes held from before the insert point one
            // element too low.
-           target = (AlternativeNameIDEntryType)get_store().insert_element_user(MAPPED_NAME_ID$0, i);
-           return target;
+           return (AlternativeNameIDEntryType)get_store().insert_element_user(MAPPED_NAME_ID$0, i);
        }
    }
     
@@ -152,9 +148,7 @@ public class AlternativeNameIDsTypeImpl extends XmlComplexContentImpl implements
        synchronized (monitor())
        {
            check_orphaned();
-           AlternativeNameIDEntryType target = null;
-           target = (AlternativeNameIDEntryType)get_store().add_element_user(MAPPED_NAME_ID$0);
-           return target;
+           return (AlternativeNameIDEntryType)get_store().add_element_user(MAPPED_NAME_ID$0);
        }
    }
     
