@@ -176,12 +176,12 @@ public interface AlternativeNameIDsType extends XmlObject {
 	 * Sets array of all "MappedNameID" element
 	 */
 	void setMappedNameIDArray(
-			xmlbeans.pl.edu.icm.samlvo.namemapext.AlternativeNameIDEntryType[] alternativeNameIDArray);
+			xmlbeans.pl.edu.icm.samlvo.namemapext.AlternativeNameIDEntryType[] mappedNameIDArray);
 
 	/**
 	 * Sets ith "MappedNameID" element
 	 */
-	void setMappedNameIDArray(int i, xmlbeans.pl.edu.icm.samlvo.namemapext.AlternativeNameIDEntryType alternativeNameID);
+	void setMappedNameIDArray(int i, xmlbeans.pl.edu.icm.samlvo.namemapext.AlternativeNameIDEntryType mappedNameID);
 
 	/**
 	 * Inserts and returns a new empty value (as xml) as the ith "MappedNameID" element
